@@ -1,0 +1,89 @@
+package views.core.soap.services.apps;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReportUUIDResult complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReportUUIDResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="invoices" type="{apps.services.soap.core.views}ReportUUIDArray" minOccurs="0"/>
+ *         &lt;element name="error" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReportUUIDResult", propOrder = {
+    "invoices",
+    "error"
+})
+public class ReportUUIDResult {
+
+    @XmlElementRef(name = "invoices", namespace = "apps.services.soap.core.views", type = JAXBElement.class, required = false)
+    protected JAXBElement<ReportUUIDArray> invoices;
+    @XmlElementRef(name = "error", namespace = "apps.services.soap.core.views", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> error;
+
+    /**
+     * Gets the value of the invoices property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ReportUUIDArray }{@code >}
+     *     
+     */
+    public JAXBElement<ReportUUIDArray> getInvoices() {
+        return invoices;
+    }
+
+    /**
+     * Sets the value of the invoices property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ReportUUIDArray }{@code >}
+     *     
+     */
+    public void setInvoices(JAXBElement<ReportUUIDArray> value) {
+        this.invoices = value;
+    }
+
+    /**
+     * Gets the value of the error property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getError() {
+        return error;
+    }
+
+    /**
+     * Sets the value of the error property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setError(JAXBElement<String> value) {
+        this.error = value;
+    }
+
+}
