@@ -22,7 +22,7 @@ public class StampSOAP extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://facturacion.brilelio.com/servicios/soap/stamp.wsdl");
+            url = new URL(System.getProperty("brilelio.stamp.wsdl", "https://facturacion.brilelio.com/servicios/soap/stamp.wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -23,7 +23,7 @@ public class UtilitiesSOAP extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://facturacion.brilelio.com/servicios/soap/utilities.wsdl");
+            url = new URL(System.getProperty("brilelio.utilities.wsdl", "https://facturacion.brilelio.com/servicios/soap/utilities.wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
