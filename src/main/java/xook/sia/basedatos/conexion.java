@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 /**
  * Conexion del programa SIA a su base de datos por JDBC.
@@ -22,7 +23,7 @@ public class conexion {
      */
     public String strSP(String _Sql) throws SQLException
     {
-        try (ResultSet rs = _Conexion.createStatement().executeQuery(_Sql))
+        try (Statement st = _Conexion.createStatement(); ResultSet rs = st.executeQuery(_Sql))
         {
             return rs.next() ? rs.getString(1) : null;
         }
