@@ -31,6 +31,8 @@ public class conexion {
 
     public ResultSet exeQuery(String _Sql) throws SQLException
     {
-        return _Conexion.createStatement().executeQuery(_Sql);
+        Statement st = _Conexion.createStatement();
+        st.closeOnCompletion();
+        return st.executeQuery(_Sql);
     }
 }

@@ -3,6 +3,7 @@ package xook.sia.cfd;
 import java.io.InputStream;
 import java.io.StringWriter;
 
+import javax.xml.XMLConstants;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
@@ -20,7 +21,10 @@ public class XmlProcess {
 
     public XmlProcess(InputStream _Entrada) throws TransformerConfigurationException, TransformerException
     {
-        TransformerFactory.newInstance().newTransformer().transform(new StreamSource(_Entrada), _Documento);
+        TransformerFactory fabrica = TransformerFactory.newInstance();
+        fabrica.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+        fabrica.setAttribute(XMLConstants.ACCESS_EXTERNAL_STYLESHEET, "");
+        fabrica.newTransformer().transform(new StreamSource(_Entrada), _Documento);
     }
 
     /**

@@ -121,7 +121,7 @@ public class timbrar {
             _Respuesta[0] = (acuse.getCodEstatus() == null?"":(String)acuse.getCodEstatus().getValue());
             _Respuesta[1] = (acuse.getFaultstring() == null?"":(String)acuse.getFaultstring().getValue());
             _Respuesta[2] = (acuse.getXml() == null?"":(String)acuse.getXml().getValue());
-            if (acuse.getCodEstatus() == null || acuse.getUUID() == null || acuse.getIncidencias() != null)
+            if (acuse.getIncidencias() != null)
             {
                 IncidenciaArray array = (IncidenciaArray)acuse.getIncidencias().getValue();
                 for (Incidencia in: array.getIncidencia()) 
@@ -168,7 +168,7 @@ public class timbrar {
                     fos.close();
                 }
 
-                if (acuse.getCodEstatus() == null || acuse.getUUID() == null || acuse.getIncidencias() != null) 
+                if (acuse.getIncidencias() != null) 
                 {
                     IncidenciaArray array = (IncidenciaArray)acuse.getIncidencias().getValue();
                     for (Incidencia in: array.getIncidencia()) 
@@ -243,13 +243,15 @@ public class timbrar {
         
         if ( _Todos )
         {
-            ResultSet rs = DBconexion.exeQuery("SELECT NOMBRE, RFC FROM CLIENTE_BRILELIO ORDER BY ID");
-            while (rs.next())
+            try (ResultSet rs = DBconexion.exeQuery("SELECT NOMBRE, RFC FROM CLIENTE_BRILELIO ORDER BY ID"))
             {
-                _Total = aplicacion.reportTotal("usuario@proveedor.example", "PASSWORD_PLACEHOLDER", rs.getString("RFC"), _Calendario1,  _Calendario2, "");
-                if ( _Total.getResult() != null)
+                while (rs.next())
                 {
-                    System.out.println("" + rs.getString("NOMBRE") + "|" + rs.getString("RFC") + "|" + ((ReportTotal)((ReportTotalArray)_Total.getResult().getValue()).getReportTotal().get(0)).getTotal().getValue());
+                    _Total = aplicacion.reportTotal("usuario@proveedor.example", "PASSWORD_PLACEHOLDER", rs.getString("RFC"), _Calendario1,  _Calendario2, "");
+                    if ( _Total.getResult() != null)
+                    {
+                        System.out.println("" + rs.getString("NOMBRE") + "|" + rs.getString("RFC") + "|" + ((ReportTotal)((ReportTotalArray)_Total.getResult().getValue()).getReportTotal().get(0)).getTotal().getValue());
+                    }
                 }
             }
         }
