@@ -25,8 +25,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 
-import views.core.soap.services.apps.ReportTotal;
-import views.core.soap.services.apps.ReportTotalArray;
 import views.core.soap.services.apps.ReportTotalResult;
 import views.core.soap.services.apps.XMLResult;
 
@@ -54,23 +52,23 @@ public class timbrar {
             if (acuse.getXml() != null) {
                 FileOutputStream fos = null;
                 fos = new FileOutputStream(_ArchivoDestino);
-                byte[] decoded =  ((String)acuse.getXml().getValue()).getBytes("UTF-8");
+                byte[] decoded =  acuse.getXml().getValue().getBytes("UTF-8");
                 fos.write(decoded);
                 fos.close();
             }
 
             if (acuse.getCodEstatus() != null) {
-                System.out.println("Cod EStatus: "+(String)acuse.getCodEstatus().getValue());
+                System.out.println("Cod EStatus: "+acuse.getCodEstatus().getValue());
             }
 
             if (acuse.getIncidencias() != null) 
             {
-                IncidenciaArray array = (IncidenciaArray)acuse.getIncidencias().getValue();
+                IncidenciaArray array = acuse.getIncidencias().getValue();
                 for (Incidencia in: array.getIncidencia()) {
                     if (in.getCodigoError() != null) 
                     {
                         // 307: the CFDI was already stamped; retrieve the existing stamp
-                        if ( ((String)in.getCodigoError().getValue()).equals("307"))
+                        if ( in.getCodigoError().getValue().equals("307"))
                             {
                                 AcuseRecepcionCFDI acuseRecuperado = application.stamped(cfdi.getBytes("UTF-8"),  _Usuario,  _Password);
 
@@ -78,24 +76,24 @@ public class timbrar {
                                 {
                                     FileOutputStream fos = null;
                                     fos = new FileOutputStream(_ArchivoDestino);
-                                    byte[] decoded =  ((String)acuseRecuperado.getXml().getValue()).getBytes("UTF-8");
+                                    byte[] decoded =  acuseRecuperado.getXml().getValue().getBytes("UTF-8");
                                     fos.write(decoded);
                                     fos.close();
                                 }
                                 
-                                Respuesta[0] = (String)in.getCodigoError().getValue();
-                                Respuesta[1] = (String)in.getMensajeIncidencia().getValue();
-                                System.out.println("Cod EStatus: "+(String)in.getCodigoError().getValue());
-                                System.out.println("Cod EStatus: "+(String)in.getMensajeIncidencia().getValue());
+                                Respuesta[0] = in.getCodigoError().getValue();
+                                Respuesta[1] = in.getMensajeIncidencia().getValue();
+                                System.out.println("Cod EStatus: "+in.getCodigoError().getValue());
+                                System.out.println("Cod EStatus: "+in.getMensajeIncidencia().getValue());
                                 return;
                             }
                             else
                             {
-                                Respuesta[0] = (String)in.getCodigoError().getValue();
-                                Respuesta[1] = (String)in.getMensajeIncidencia().getValue();
+                                Respuesta[0] = in.getCodigoError().getValue();
+                                Respuesta[1] = in.getMensajeIncidencia().getValue();
                             }
-                            System.out.println("Cod EStatus: "+(String)in.getCodigoError().getValue());
-                            System.out.println("Cod EStatus: "+(String)in.getMensajeIncidencia().getValue());                        
+                            System.out.println("Cod EStatus: "+in.getCodigoError().getValue());
+                            System.out.println("Cod EStatus: "+in.getMensajeIncidencia().getValue());                        
                     }
                 }
                 return;
@@ -118,21 +116,21 @@ public class timbrar {
         try
         {
             AcuseRecepcionCFDI acuse = application.stamp(cfdi.getBytes("UTF-8"),  _Usuario,  _Password);
-            _Respuesta[0] = (acuse.getCodEstatus() == null?"":(String)acuse.getCodEstatus().getValue());
-            _Respuesta[1] = (acuse.getFaultstring() == null?"":(String)acuse.getFaultstring().getValue());
-            _Respuesta[2] = (acuse.getXml() == null?"":(String)acuse.getXml().getValue());
+            _Respuesta[0] = (acuse.getCodEstatus() == null?"":acuse.getCodEstatus().getValue());
+            _Respuesta[1] = (acuse.getFaultstring() == null?"":acuse.getFaultstring().getValue());
+            _Respuesta[2] = (acuse.getXml() == null?"":acuse.getXml().getValue());
             if (acuse.getIncidencias() != null)
             {
-                IncidenciaArray array = (IncidenciaArray)acuse.getIncidencias().getValue();
+                IncidenciaArray array = acuse.getIncidencias().getValue();
                 for (Incidencia in: array.getIncidencia()) 
                 {
                     if ( in.getCodigoError() != null ) 
                     {
-                        _Respuesta[0] = (in.getCodigoError() == null?"":(String)in.getCodigoError().getValue());
+                        _Respuesta[0] = (in.getCodigoError() == null?"":in.getCodigoError().getValue());
                     }
                     if ( in.getMensajeIncidencia() != null )
                     {
-                        _Respuesta[1] = (in.getMensajeIncidencia() == null?"":(String)in.getMensajeIncidencia().getValue());
+                        _Respuesta[1] = (in.getMensajeIncidencia() == null?"":in.getMensajeIncidencia().getValue());
                     }
                 }
             }
@@ -163,20 +161,20 @@ public class timbrar {
                 {
                     FileOutputStream fos = null;
                     fos = new FileOutputStream(_ArchivoDestino);
-                    byte[] decoded =  ((String)acuse.getXml().getValue()).getBytes("UTF-8");
+                    byte[] decoded =  acuse.getXml().getValue().getBytes("UTF-8");
                     fos.write(decoded);
                     fos.close();
                 }
 
                 if (acuse.getIncidencias() != null) 
                 {
-                    IncidenciaArray array = (IncidenciaArray)acuse.getIncidencias().getValue();
+                    IncidenciaArray array = acuse.getIncidencias().getValue();
                     for (Incidencia in: array.getIncidencia()) 
                     {
                         if ( in.getCodigoError() != null) 
                         {
                             // 307: the CFDI was already stamped; retrieve the existing stamp
-                            if ( ((String)in.getCodigoError().getValue()).equals("307"))
+                            if ( in.getCodigoError().getValue().equals("307"))
                             {
                                 AcuseRecepcionCFDI acuseRecuperado = application.stamped(cfdi.getBytes("UTF-8"),  _Usuario,  _Password);
 
@@ -184,31 +182,31 @@ public class timbrar {
                                 {
                                     FileOutputStream fos = null;
                                     fos = new FileOutputStream(_ArchivoDestino);
-                                    byte[] decoded =  ((String)acuseRecuperado.getXml().getValue()).getBytes("UTF-8");
+                                    byte[] decoded =  acuseRecuperado.getXml().getValue().getBytes("UTF-8");
                                     fos.write(decoded);
                                     fos.close();
                                 }
 
-                                System.out.println("Cod EStatus: "+(String)in.getCodigoError().getValue());
-                                System.out.println("Cod EStatus: "+(String)in.getMensajeIncidencia().getValue());
+                                System.out.println("Cod EStatus: "+in.getCodigoError().getValue());
+                                System.out.println("Cod EStatus: "+in.getMensajeIncidencia().getValue());
                                 StyleContext sc = StyleContext.getDefaultStyleContext();
                                 AttributeSet aset = sc.addAttribute(SimpleAttributeSet.EMPTY, StyleConstants.Foreground, Color.RED);
                                 int len = _Resumen.getDocument().getLength();
                                 _Resumen.setCaretPosition(len);
                                 _Resumen.setCharacterAttributes(aset, false);
-                                _Resumen.replaceSelection("Cod EStatus: " + (String)in.getMensajeIncidencia().getValue() + "\n");
+                                _Resumen.replaceSelection("Cod EStatus: " + in.getMensajeIncidencia().getValue() + "\n");
                                 return;
                             }
                             else
                             {
-                                System.out.println("Cod EStatus: "+(String)in.getCodigoError().getValue());
-                                System.out.println("Cod EStatus: "+(String)in.getMensajeIncidencia().getValue());
+                                System.out.println("Cod EStatus: "+in.getCodigoError().getValue());
+                                System.out.println("Cod EStatus: "+in.getMensajeIncidencia().getValue());
                                 StyleContext sc = StyleContext.getDefaultStyleContext();
                                 AttributeSet aset = sc.addAttribute(SimpleAttributeSet.EMPTY, StyleConstants.Foreground, Color.RED);
                                 int len = _Resumen.getDocument().getLength();
                                 _Resumen.setCaretPosition(len);
                                 _Resumen.setCharacterAttributes(aset, false);
-                                _Resumen.replaceSelection("Cod EStatus: " + (String)in.getMensajeIncidencia().getValue() + "\n");
+                                _Resumen.replaceSelection("Cod EStatus: " + in.getMensajeIncidencia().getValue() + "\n");
                             }
                         }
                     }
@@ -250,7 +248,7 @@ public class timbrar {
                     _Total = aplicacion.reportTotal("usuario@proveedor.example", "PASSWORD_PLACEHOLDER", rs.getString("RFC"), _Calendario1,  _Calendario2, "");
                     if ( _Total.getResult() != null)
                     {
-                        System.out.println("" + rs.getString("NOMBRE") + "|" + rs.getString("RFC") + "|" + ((ReportTotal)((ReportTotalArray)_Total.getResult().getValue()).getReportTotal().get(0)).getTotal().getValue());
+                        System.out.println("" + rs.getString("NOMBRE") + "|" + rs.getString("RFC") + "|" + _Total.getResult().getValue().getReportTotal().get(0).getTotal().getValue());
                     }
                 }
             }
@@ -261,7 +259,7 @@ public class timbrar {
             _Total = aplicacion.reportTotal( _Usuario, _Password, _RFC, _Calendario1,  _Calendario2, "");
             if ( _Total.getResult() != null)
             {
-                _Respuesta = (BigInteger)((ReportTotal)((ReportTotalArray)_Total.getResult().getValue()).getReportTotal().get(0)).getTotal().getValue();
+                _Respuesta = _Total.getResult().getValue().getReportTotal().get(0).getTotal().getValue();
             }
         }
         return "Consumo: " + _Respuesta;
@@ -283,7 +281,7 @@ public class timbrar {
         
         if ( _XML.getXml() != null)
         {
-            _Respuesta = (String)_XML.getXml().getValue();
+            _Respuesta = _XML.getXml().getValue();
         }
 
         return "XML: " + _Respuesta;
