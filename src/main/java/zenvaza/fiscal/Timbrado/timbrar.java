@@ -140,10 +140,8 @@ public class timbrar {
     }
 
     
-    public static void TimbraNomina(conexion DBconexion,String _ArchivoOrigen, String _ArchivoDestino, int _id_doc_tipo, JTextPane tfResumen) throws FileNotFoundException, TransformerConfigurationException, TransformerException, IOException, SQLException
+    public static void TimbraNomina(conexion DBconexion,String _ArchivoOrigen, String _ArchivoDestino, int _id_doc_tipo, JTextPane _Resumen) throws FileNotFoundException, TransformerConfigurationException, TransformerException, IOException, SQLException
     {
-        JTextPane _Resumen = tfResumen;
-        
         String _Usuario = DBconexion.strSP("SELECT USUARIO_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
         String _Password = DBconexion.strSP("SELECT PASSWORD_PAC FROM DOC_TIPO WHERE ID = " + _id_doc_tipo);
 
